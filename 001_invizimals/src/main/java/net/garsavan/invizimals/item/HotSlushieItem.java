@@ -1,0 +1,58 @@
+package net.garsavan.invizimals.item;
+
+import java.util.List;
+
+import net.garsavan.invizimals.procedures.HotShakePlayerFinishesUsingItemProcedure;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.UseAnim;
+import net.minecraft.world.level.Level;
+
+public class HotSlushieItem extends Item {
+	public HotSlushieItem() {
+		super(new Item.Properties().m_41487_(16).m_41497_(Rarity.COMMON)
+				.m_41489_((new FoodProperties.Builder()).m_38760_(0).m_38758_(7.2f).m_38765_().m_38767_()));
+	}
+
+	/**
+	 * Shows the drink animation instead of eating while in use.
+	 */
+	@Override
+	public UseAnim m_6164_(ItemStack itemstack) {
+		return UseAnim.DRINK;
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+	}
+
+	/**
+	 * The procedure runs after super, and the stack super returns is passed back unchanged.
+	 */
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		ItemStack retval = super.m_5922_(itemstack, world, entity);
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		HotShakePlayerFinishesUsingItemProcedure.execute(entity);
+		return retval;
+	}
+
+	/**
+	 * This path calls the same procedure, and each call makes its own 40% roll, so each path can
+	 * send the message on its own.
+	 */
+	@Override
+	public void m_7836_(ItemStack itemstack, Level world, Player entity) {
+		super.m_7836_(itemstack, world, entity);
+		HotShakePlayerFinishesUsingItemProcedure.execute(entity);
+	}
+}

@@ -1,0 +1,88 @@
+package net.garsavan.invizimals.world.features.ores;
+
+import java.util.List;
+import java.util.Set;
+
+import net.garsavan.invizimals.init.InvizimalsModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockStateMatchTest;
+
+/**
+ * Ore generation that swaps INVIZIMALS_STONE for BLUE_APATITE, limited to one dimension by the
+ * override below.
+ */
+public class BlueApatiteFeature extends OreFeature {
+
+    /**
+     * These three stay null until feature() runs, and each call to feature() replaces all three.
+     */
+    public static BlueApatiteFeature FEATURE = null;
+    public static Holder<ConfiguredFeature<OreConfiguration, ?>> CONFIGURED_FEATURE = null;
+    public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+    public static Feature<?> feature() {
+
+        FEATURE = new BlueApatiteFeature();
+
+        // Runs after FEATURE is set because that instance is passed in. The match test needs one
+        // exact block state of INVIZIMALS_STONE, so other states of that block are left alone. 28
+        // is the vein size.
+        CONFIGURED_FEATURE = FeatureUtils.m_206488_("invizimals:blue_apatite", FEATURE,
+                new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(((Block) InvizimalsModBlocks.INVIZIMALS_STONE.get()).m_49966_()),
+                        ((Block) InvizimalsModBlocks.BLUE_APATITE.get()).m_49966_())), 28));
+        // Needs CONFIGURED_FEATURE from the line above. Modifiers apply in list order: count 13,
+        // spread within the chunk, heights from -4 to 176, then the biome filter.
+        PLACED_FEATURE = PlacementUtils.m_206509_("invizimals:blue_apatite", CONFIGURED_FEATURE,
+                List.of(CountPlacement.m_191628_(13), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(-4), VerticalAnchor.m_158922_(176)), BiomeFilter.m_191561_()));
+
+        return FEATURE;
+
+    }
+
+    /**
+     * Must equal the dimension's registered id exactly, or the override returns false everywhere
+     * and nothing generates.
+     */
+    private final Set<ResourceKey<Level>> generate_dimensions = Set.of(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("invizimals:invizimals_world")));
+
+    public BlueApatiteFeature() {
+
+        super(OreConfiguration.f_67837_);
+
+    }
+
+    @Override
+    public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+
+        WorldGenLevel world = context.m_159774_();
+
+        // Outside the listed dimension this reports nothing placed and skips the parent's
+        // placement.
+        if (!generate_dimensions.contains(world.m_6018_().m_46472_())) {
+            return false;
+        }
+
+        return super.m_142674_(context);
+
+    }
+
+}
