@@ -4,7 +4,12 @@ import net.garsavan.invizimals.world.features.InvizimalsChestStructureFeature;
 import net.garsavan.invizimals.world.features.ZSparkChestStructureFeature;
 import net.garsavan.invizimals.world.features.ores.AmethystOreFeature;
 import net.garsavan.invizimals.world.features.ores.AncientCoalBlockFeature;
+import net.garsavan.invizimals.world.features.ores.BlueApatiteFeature;
 import net.garsavan.invizimals.world.features.ores.BlueApatiteOreFeature;
+import net.garsavan.invizimals.world.features.ores.BlueApatiteSlabFeature;
+import net.garsavan.invizimals.world.features.ores.BlueApatiteStairsFeature;
+import net.garsavan.invizimals.world.features.ores.BlueApatiteWallFeature;
+import net.garsavan.invizimals.world.features.ores.ChiseledShaleBricksFeature;
 import net.garsavan.invizimals.world.features.ores.InvizimalsCopperOreFeature;
 import net.garsavan.invizimals.world.features.ores.InvizimalsDiamondOreFeature;
 import net.garsavan.invizimals.world.features.ores.InvizimalsDirtFeature;
@@ -13,9 +18,26 @@ import net.garsavan.invizimals.world.features.ores.InvizimalsGoldOreFeature;
 import net.garsavan.invizimals.world.features.ores.InvizimalsGravelFeature;
 import net.garsavan.invizimals.world.features.ores.InvizimalsIronOreFeature;
 import net.garsavan.invizimals.world.features.ores.InvizimalsRockFeature;
+import net.garsavan.invizimals.world.features.ores.InvizimalsRockSlabFeature;
+import net.garsavan.invizimals.world.features.ores.InvizimalsRockStairsFeature;
+import net.garsavan.invizimals.world.features.ores.InvizimalsRockWallFeature;
 import net.garsavan.invizimals.world.features.ores.InvizimalsShaleFeature;
 import net.garsavan.invizimals.world.features.ores.OverworldShaleFeature;
+import net.garsavan.invizimals.world.features.ores.PolishedInvizimalsRockFeature;
+import net.garsavan.invizimals.world.features.ores.PolishedInvizimalsRockSlabFeature;
+import net.garsavan.invizimals.world.features.ores.PolishedInvizimalsRockStairsFeature;
+import net.garsavan.invizimals.world.features.ores.PolishedInvizimalsRockWallFeature;
 import net.garsavan.invizimals.world.features.ores.QuartzOreFeature;
+import net.garsavan.invizimals.world.features.ores.ShaleBricksButtonFeature;
+import net.garsavan.invizimals.world.features.ores.ShaleBricksFeature;
+import net.garsavan.invizimals.world.features.ores.ShaleBricksSlabFeature;
+import net.garsavan.invizimals.world.features.ores.ShaleBricksStairsFeature;
+import net.garsavan.invizimals.world.features.ores.ShaleBricksWallFeature;
+import net.garsavan.invizimals.world.features.ores.ShaleButtonFeature;
+import net.garsavan.invizimals.world.features.ores.ShalePillarFeature;
+import net.garsavan.invizimals.world.features.ores.ShalePressurePlateFeature;
+import net.garsavan.invizimals.world.features.ores.ShaleTilesFeature;
+import net.garsavan.invizimals.world.features.ores.ShaleVerticalSlabFeature;
 import net.garsavan.invizimals.world.features.plants.InvizimalsGrassFeature;
 import net.garsavan.invizimals.world.features.plants.InvizimalsSmallGrassFeature;
 import net.garsavan.invizimals.world.features.plants.InvizimalsTallGrassFeature;
@@ -66,6 +88,32 @@ public class InvizimalsModFeatures {
 	public static final RegistryObject<Feature<?>> INVIZIMALS_SMALL_GRASS = REGISTRY.register("invizimals_small_grass", InvizimalsSmallGrassFeature::feature);
 	public static final RegistryObject<Feature<?>> INVIZIMALS_GRASS = REGISTRY.register("invizimals_grass", InvizimalsGrassFeature::feature);
 	public static final RegistryObject<Feature<?>> INVIZIMALS_TALL_GRASS = REGISTRY.register("invizimals_tall_grass", InvizimalsTallGrassFeature::feature);
+	/**
+	 * The ore-style features of the block sets, registered under the id each feature() gives its
+	 * configured feature.
+	 */
+	public static final RegistryObject<Feature<?>> BLUE_APATITE = REGISTRY.register("blue_apatite", BlueApatiteFeature::feature);
+	public static final RegistryObject<Feature<?>> BLUE_APATITE_SLAB = REGISTRY.register("blue_apatite_slab", BlueApatiteSlabFeature::feature);
+	public static final RegistryObject<Feature<?>> BLUE_APATITE_STAIRS = REGISTRY.register("blue_apatite_stairs", BlueApatiteStairsFeature::feature);
+	public static final RegistryObject<Feature<?>> BLUE_APATITE_WALL = REGISTRY.register("blue_apatite_wall", BlueApatiteWallFeature::feature);
+	public static final RegistryObject<Feature<?>> CHISELED_SHALE_BRICKS = REGISTRY.register("chiseled_shale_bricks", ChiseledShaleBricksFeature::feature);
+	public static final RegistryObject<Feature<?>> INVIZIMALS_ROCK_SLAB = REGISTRY.register("invizimals_rock_slab", InvizimalsRockSlabFeature::feature);
+	public static final RegistryObject<Feature<?>> INVIZIMALS_ROCK_STAIRS = REGISTRY.register("invizimals_rock_stairs", InvizimalsRockStairsFeature::feature);
+	public static final RegistryObject<Feature<?>> INVIZIMALS_ROCK_WALL = REGISTRY.register("invizimals_rock_wall", InvizimalsRockWallFeature::feature);
+	public static final RegistryObject<Feature<?>> POLISHED_INVIZIMALS_ROCK = REGISTRY.register("polished_invizimals_rock", PolishedInvizimalsRockFeature::feature);
+	public static final RegistryObject<Feature<?>> POLISHED_INVIZIMALS_ROCK_SLAB = REGISTRY.register("polished_invizimals_rock_slab", PolishedInvizimalsRockSlabFeature::feature);
+	public static final RegistryObject<Feature<?>> POLISHED_INVIZIMALS_ROCK_STAIRS = REGISTRY.register("polished_invizimals_rock_stairs", PolishedInvizimalsRockStairsFeature::feature);
+	public static final RegistryObject<Feature<?>> POLISHED_INVIZIMALS_ROCK_WALL = REGISTRY.register("polished_invizimals_rock_wall", PolishedInvizimalsRockWallFeature::feature);
+	public static final RegistryObject<Feature<?>> SHALE_BRICKS_BUTTON = REGISTRY.register("shale_bricks_button", ShaleBricksButtonFeature::feature);
+	public static final RegistryObject<Feature<?>> SHALE_BRICKS = REGISTRY.register("shale_bricks", ShaleBricksFeature::feature);
+	public static final RegistryObject<Feature<?>> SHALE_BRICKS_SLAB = REGISTRY.register("shale_bricks_slab", ShaleBricksSlabFeature::feature);
+	public static final RegistryObject<Feature<?>> SHALE_BRICKS_STAIRS = REGISTRY.register("shale_bricks_stairs", ShaleBricksStairsFeature::feature);
+	public static final RegistryObject<Feature<?>> SHALE_BRICKS_WALL = REGISTRY.register("shale_bricks_wall", ShaleBricksWallFeature::feature);
+	public static final RegistryObject<Feature<?>> SHALE_BUTTON = REGISTRY.register("shale_button", ShaleButtonFeature::feature);
+	public static final RegistryObject<Feature<?>> SHALE_PILLAR = REGISTRY.register("shale_pillar", ShalePillarFeature::feature);
+	public static final RegistryObject<Feature<?>> SHALE_PRESSURE_PLATE = REGISTRY.register("shale_pressure_plate", ShalePressurePlateFeature::feature);
+	public static final RegistryObject<Feature<?>> SHALE_TILES = REGISTRY.register("shale_tiles", ShaleTilesFeature::feature);
+	public static final RegistryObject<Feature<?>> SHALE_VERTICAL_SLAB = REGISTRY.register("shale_vertical_slab", ShaleVerticalSlabFeature::feature);
 	/**
 	 * Chest structures go through the same feature registry as ores and plants, so the same naming
 	 * and timing rules apply to them.

@@ -1,0 +1,14 @@
+package net.garsavan.invizimals.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * Decorative statue; light passes through it.
+ */
+public class OcelotlStatueBlock extends Block {
+	public OcelotlStatueBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(1.5f, 6f).m_60955_());
+	}
+}

@@ -1,0 +1,14 @@
+package net.garsavan.invizimals.block;
+
+import net.minecraft.world.level.block.RotatedPillarBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * Pillar turned by axis to the face it was placed against.
+ */
+public class ShalePillarBlock extends RotatedPillarBlock {
+	public ShalePillarBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(1.5f, 6f));
+	}
+}

@@ -1,0 +1,24 @@
+package net.garsavan.invizimals.block;
+
+import net.garsavan.invizimals.init.InvizimalsModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.block.CropBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * Third tomato stage. A random tick grows it into stage 3, the grown plant.
+ */
+public class TomatoStage2Block extends CropBlock {
+	public TomatoStage2Block() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56740_).m_60966_().m_60910_().m_60977_());
+	}
+
+	@Override
+	public void m_213898_(BlockState blockstate, ServerLevel world, BlockPos pos, RandomSource random) {
+		world.m_7731_(pos, InvizimalsModBlocks.TOMATO_STAGE_3.get().m_49966_(), 2);
+	}
+}

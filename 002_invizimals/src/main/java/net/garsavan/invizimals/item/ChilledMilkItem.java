@@ -1,0 +1,46 @@
+package net.garsavan.invizimals.item;
+
+import net.garsavan.invizimals.procedures.ColdMilkPlayerFinishedUsingItemProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.UseAnim;
+import net.minecraft.world.level.Level;
+
+/**
+ * Drink shaped like MilkBottleItem: drinking it runs its procedure and gives a glass bottle back.
+ */
+public class ChilledMilkItem extends Item {
+	public ChilledMilkItem() {
+		super(new Item.Properties().m_41487_(8).m_41497_(Rarity.COMMON)
+				.m_41489_((new FoodProperties.Builder()).m_38760_(1).m_38758_(5f).m_38765_().m_38767_()));
+	}
+
+	@Override
+	public UseAnim m_6164_(ItemStack itemstack) {
+		return UseAnim.DRINK;
+	}
+
+	/**
+	 * As in MilkBottleItem, the bottle takes the place of an emptied stack, or else goes to the
+	 * player; a player with f_35937_ set gets none.
+	 */
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		ItemStack retval = new ItemStack(Items.f_42590_);
+		super.m_5922_(itemstack, world, entity);
+		ColdMilkPlayerFinishedUsingItemProcedure.execute(entity);
+		if (itemstack.m_41619_()) {
+			return retval;
+		} else {
+			if (entity instanceof Player _player && !_player.m_150110_().f_35937_)
+				if (!_player.m_150109_().m_36054_(retval))
+					_player.m_36176_(retval, false);
+			return itemstack;
+		}
+	}
+}

@@ -1,0 +1,16 @@
+package net.garsavan.invizimals.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Food item with builder values 2 and 1.2f, fixed for every stack.
+ * A raw fish.
+ */
+public class InvizimalsFishItem extends Item {
+	public InvizimalsFishItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON)
+				.m_41489_((new FoodProperties.Builder()).m_38760_(2).m_38758_(1.2f).m_38765_().m_38767_()));
+	}
+}

@@ -1,0 +1,30 @@
+// Stand-in for the game's net.minecraft.client.gui.screens.MenuScreens: own code, written from what the mod calls.
+package net.minecraft.client.gui.screens;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.MenuType;
+
+/** Links each menu type to the screen that shows it. */
+public class MenuScreens {
+	private static final Map<MenuType<?>, ScreenConstructor<?, ?>> SCREENS = new HashMap<>();
+
+	public static <M extends AbstractContainerMenu, U extends Screen> void m_96206_(MenuType<? extends M> type, ScreenConstructor<M, U> factory) {
+		SCREENS.put(type, factory);
+	}
+
+	/** The screen for a menu, made by the factory linked to its type; null if none is. */
+	@SuppressWarnings("unchecked")
+	public static <M extends AbstractContainerMenu> Screen create(M menu, Inventory inventory, Component title) {
+		ScreenConstructor<M, ?> factory = (ScreenConstructor<M, ?>) SCREENS.get(menu.m_6772_());
+		return factory == null ? null : factory.m_96214_(menu, inventory, title);
+	}
+
+	public interface ScreenConstructor<T extends AbstractContainerMenu, U extends Screen> {
+		U m_96214_(T menu, Inventory inventory, Component title);
+	}
+}

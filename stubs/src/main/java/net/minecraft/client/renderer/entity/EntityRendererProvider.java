@@ -1,0 +1,25 @@
+// Stand-in for the game's net.minecraft.client.renderer.entity.EntityRendererProvider: own code, written from what the mod calls.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.model.geom.EntityModelSet;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.world.entity.Entity;
+
+/** Makes the renderer of an entity kind. */
+public interface EntityRendererProvider<T extends Entity> {
+	EntityRenderer<T> m_174009_(Context context);
+
+	/** What renderers are made with: the model layers to bake. */
+	class Context {
+		private final EntityModelSet modelSet;
+
+		public Context(EntityModelSet modelSet) {
+			this.modelSet = modelSet;
+		}
+
+		public ModelPart m_174023_(ModelLayerLocation layer) {
+			return modelSet.m_171103_(layer);
+		}
+	}
+}

@@ -1,0 +1,28 @@
+// Stand-in for the game's net.minecraft.network.chat.Component: own code, written from what the mod calls.
+package net.minecraft.network.chat;
+
+/** A text: literal, or a translation key. */
+public class Component {
+	private final String text;
+
+	private Component(String text) {
+		this.text = text;
+	}
+
+	public static Component m_237113_(String text) {
+		return new Component(text);
+	}
+
+	public static Component m_237115_(String key) {
+		return new Component(key);
+	}
+
+	public String getString() {
+		return text;
+	}
+
+	@Override
+	public String toString() {
+		return text;
+	}
+}

@@ -1,0 +1,22 @@
+// Stand-in for the game's net.minecraft.util.valueproviders.ConstantInt: own code, written from what the mod calls.
+package net.minecraft.util.valueproviders;
+
+import net.minecraft.util.RandomSource;
+
+/** Always the same number. */
+public class ConstantInt extends IntProvider {
+	private final int value;
+
+	private ConstantInt(int value) {
+		this.value = value;
+	}
+
+	public static ConstantInt m_146483_(int value) {
+		return new ConstantInt(value);
+	}
+
+	@Override
+	public int m_214085_(RandomSource random) {
+		return value;
+	}
+}

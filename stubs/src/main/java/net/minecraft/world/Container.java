@@ -1,0 +1,13 @@
+// Stand-in for the game's net.minecraft.world.Container: own code, written from what the mod calls.
+package net.minecraft.world;
+
+import net.minecraft.world.item.ItemStack;
+
+/** Numbered slots of stacks. */
+public interface Container {
+	int m_6643_();
+
+	ItemStack m_8020_(int slot);
+
+	void m_6836_(int slot, ItemStack stack);
+}

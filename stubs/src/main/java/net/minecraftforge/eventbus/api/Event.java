@@ -1,0 +1,15 @@
+// Stand-in for the mod loader's net.minecraftforge.eventbus.api.Event: own code, written from what the mod calls.
+package net.minecraftforge.eventbus.api;
+
+/** Something that happened, handed to the listeners of its type. */
+public class Event {
+	private boolean canceled;
+
+	public boolean isCanceled() {
+		return canceled;
+	}
+
+	public void setCanceled(boolean canceled) {
+		this.canceled = canceled;
+	}
+}
