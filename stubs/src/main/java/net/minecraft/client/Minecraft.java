@@ -3,7 +3,6 @@ package net.minecraft.client;
 
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.model.geom.EntityModelSet;
-import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
 
@@ -11,7 +10,6 @@ import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
 	public LocalPlayer f_91074_;
-	public ClientLevel f_91073_;
 	public Screen f_91080_;
 	private final EntityModelSet entityModels = new EntityModelSet();
 	private final EntityRenderDispatcher entityRenderDispatcher = new EntityRenderDispatcher();

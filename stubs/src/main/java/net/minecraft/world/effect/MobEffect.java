@@ -14,14 +14,6 @@ public class MobEffect {
 		this.color = color;
 	}
 
-	public MobEffectCategory m_19483_() {
-		return category;
-	}
-
-	public int m_19484_() {
-		return color;
-	}
-
 	/** Called when an instance of the effect ends on an entity, run out or removed. */
 	public void m_6386_(LivingEntity entity, AttributeMap attributes, int amplifier) {
 	}

@@ -17,8 +17,4 @@ public class Slot {
 		this.f_40220_ = x;
 		this.f_40221_ = y;
 	}
-
-	public ItemStack m_7993_() {
-		return f_40218_.m_8020_(slot);
-	}
 }

@@ -23,14 +23,12 @@ public class Item implements ItemLike {
 	private final int maxDamage;
 	private final FoodProperties foodProperties;
 	private final Rarity rarity;
-	private final Item craftingRemainingItem;
 
 	public Item(Properties properties) {
 		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
 		this.foodProperties = properties.foodProperties;
 		this.rarity = properties.rarity;
-		this.craftingRemainingItem = properties.craftingRemainingItem;
 	}
 
 	@Override
@@ -52,10 +50,6 @@ public class Item implements ItemLike {
 
 	public boolean m_41472_() {
 		return foodProperties != null;
-	}
-
-	public Rarity m_41460_() {
-		return rarity;
 	}
 
 	public UseAnim m_6164_(ItemStack itemstack) {
@@ -85,11 +79,11 @@ public class Item implements ItemLike {
 	}
 
 	public boolean hasCraftingRemainingItem(ItemStack stack) {
-		return craftingRemainingItem != null;
+		return false;
 	}
 
 	public ItemStack getCraftingRemainingItem(ItemStack stack) {
-		return craftingRemainingItem == null ? ItemStack.f_41583_ : new ItemStack(craftingRemainingItem);
+		return ItemStack.f_41583_;
 	}
 
 	public boolean isRepairable(ItemStack stack) {
@@ -106,7 +100,6 @@ public class Item implements ItemLike {
 		int maxDamage;
 		FoodProperties foodProperties;
 		Rarity rarity = Rarity.COMMON;
-		Item craftingRemainingItem;
 
 		public Properties m_41487_(int maxStackSize) {
 			this.maxStackSize = maxStackSize;
@@ -130,11 +123,6 @@ public class Item implements ItemLike {
 
 		public Properties m_41497_(Rarity rarity) {
 			this.rarity = rarity;
-			return this;
-		}
-
-		public Properties m_41495_(Item craftingRemainingItem) {
-			this.craftingRemainingItem = craftingRemainingItem;
 			return this;
 		}
 	}

@@ -18,11 +18,6 @@ public class EntityRenderDispatcher {
 		providers.forEach((type, provider) -> renderers.put(type, provider.m_174009_(context)));
 	}
 
-	@SuppressWarnings("unchecked")
-	public <T extends Entity> EntityRenderer<? super T> m_114382_(T entity) {
-		return (EntityRenderer<? super T>) renderers.get(entity.m_6095_());
-	}
-
 	public EntityRenderer<?> rendererFor(EntityType<?> type) {
 		return renderers.get(type);
 	}

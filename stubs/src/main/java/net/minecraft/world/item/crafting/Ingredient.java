@@ -16,8 +16,4 @@ public class Ingredient {
 	public static Ingredient m_204132_(TagKey<Item> tag) {
 		return new Ingredient(tag);
 	}
-
-	public boolean test(ItemStack stack) {
-		return tag.contains(stack.m_41720_());
-	}
 }

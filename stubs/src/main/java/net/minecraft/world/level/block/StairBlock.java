@@ -23,10 +23,6 @@ public class StairBlock extends Block implements SimpleWaterloggedBlock {
 		this.baseState = baseState;
 	}
 
-	public BlockState getBaseState() {
-		return baseState.get();
-	}
-
 	@Override
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
 		builder.m_61104_(f_56841_, f_56844_);

@@ -11,8 +11,4 @@ public class AttributeMap {
 	public AttributeMap(AttributeSupplier supplier) {
 		this.values = new HashMap<>(supplier.values());
 	}
-
-	public double m_22181_(Attribute attribute) {
-		return values.getOrDefault(attribute, attribute.defaultValue());
-	}
 }

@@ -95,11 +95,6 @@ public abstract class BlockBehaviour {
 		return properties.canOcclude;
 	}
 
-	/** Whether a block stands in the way of a solid shape, like a block of stone. */
-	public boolean isSolid() {
-		return properties.hasCollision && properties.canOcclude;
-	}
-
 	public interface StatePredicate {
 		boolean test(BlockState state, BlockGetter world, BlockPos pos);
 	}
