@@ -37,9 +37,13 @@ class BlockJobsTest {
 		level.m_7731_(new BlockPos(1, 63, 0), InvizimalsModBlocks.INVIZIMALS_DIRT.get().m_49966_(), 3);
 		level.m_7731_(new BlockPos(-1, 64, 1), InvizimalsModBlocks.INVIZIMALS_DIRT.get().m_49966_(), 3);
 		level.m_7731_(new BlockPos(-1, 80, 1), Blocks.f_50069_.m_49966_(), 3);
+		level.m_7731_(new BlockPos(0, 62, -1), InvizimalsModBlocks.INVIZIMALS_DIRT.get().m_49966_(), 3);
+		level.m_7731_(new BlockPos(0, 63, -1), Blocks.f_50069_.m_49966_(), 3);
 		Host.tick(level, 40);
 		assertSame(InvizimalsModBlocks.INVIZIMALS_GRASS_BLOCK.get(), level.m_8055_(new BlockPos(1, 63, 0)).m_60734_());
+		// Dirt under cover from the sky, or with a block right on it, stays dirt.
 		assertSame(InvizimalsModBlocks.INVIZIMALS_DIRT.get(), level.m_8055_(new BlockPos(-1, 64, 1)).m_60734_());
+		assertSame(InvizimalsModBlocks.INVIZIMALS_DIRT.get(), level.m_8055_(new BlockPos(0, 62, -1)).m_60734_());
 	}
 
 	@Test
@@ -55,7 +59,12 @@ class BlockJobsTest {
 	}
 
 	@Test
-	void portalBreaksOnceAnyFrameBlockIsMissingInEitherPlane() {
+	void portalFacesAwayFromItsPlacerAndBreaksOnceAnyFrameBlockIsMissingInEitherPlane() {
+		ServerPlayer player = Host.player(level, 0.5, 65, 0.5);
+		player.m_146922_(-90);
+		level.m_7731_(grass, Blocks.f_50069_.m_49966_(), 3);
+		Host.useOnTop(player, new ItemStack(InvizimalsModItems.INVIZIMALS_PORTAL_BLOCK.get()), grass);
+		assertEquals(Direction.WEST, level.m_8055_(grass.m_7494_()).m_61143_(InvizimalsPortalBlockBlock.FACING));
 		for (Direction facing : List.of(Direction.NORTH, Direction.EAST)) {
 			BlockPos portal = new BlockPos(10, 70, 10);
 			List<BlockPos> frame = frame(level, portal, facing);

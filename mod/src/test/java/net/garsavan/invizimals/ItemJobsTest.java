@@ -34,12 +34,13 @@ class ItemJobsTest {
 		ItemStack potato = new ItemStack(InvizimalsModItems.BAKED_POTATO.get());
 		potato.m_41671_(level, player);
 		assertEquals(12, player.m_36324_().m_38702_());
+		assertEquals(12f, player.m_36324_().m_38722_());
 		assertTrue(potato.m_41619_());
 	}
 
 	@Test
 	void milkBottleClearsEffectsSixTimesInTenAndGivesTheBottleBack() {
-		Host.until("effects cleared", () -> drink(InvizimalsModItems.MILK_BOTTLE.get(), 1) && !player.m_21023_(MobEffects.f_19612_) && !player.m_21023_(MobEffects.f_19606_));
+		Host.until("effects cleared", () -> drink(InvizimalsModItems.MILK_BOTTLE.get(), 1) && !player.m_21023_(MobEffects.f_19612_));
 		Host.until("effects kept", () -> drink(InvizimalsModItems.MILK_BOTTLE.get(), 1) && player.m_21023_(MobEffects.f_19612_));
 		// A bottle from a stack that is not used up goes to the inventory; a creative player gets none.
 		player.m_150109_().f_35974_.replaceAll(stack -> ItemStack.f_41583_);

@@ -73,10 +73,15 @@ class ModLoadTest {
 	}
 
 	@Test
-	void lavaRockAndWoodenPestleBurnAndOtherItemsKeepTheirTime() {
+	void lavaRockAndWoodenPestleBurnAndOtherItemsKeepTheirOwnTime() {
 		assertEquals(2500, ForgeHooks.getBurnTime(new ItemStack(InvizimalsModItems.LAVA_ROCK.get())));
 		assertEquals(150, ForgeHooks.getBurnTime(new ItemStack(InvizimalsModItems.WOODEN_PESTLE.get())));
-		assertEquals(0, ForgeHooks.getBurnTime(new ItemStack(InvizimalsModItems.TOMATO.get())));
+		assertEquals(300, ForgeHooks.getBurnTime(new ItemStack(new Item(new Item.Properties()) {
+			@Override
+			public int getBurnTime(ItemStack stack) {
+				return 300;
+			}
+		})));
 	}
 
 	private static List<Item> items(List<ItemStack> stacks) {

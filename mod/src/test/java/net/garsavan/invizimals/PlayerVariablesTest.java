@@ -37,11 +37,15 @@ class PlayerVariablesTest {
 		assertEquals(List.of(3.0, 70.0, -3.0, "surface"), List.of(client.coordinatex, client.coordinatey, client.coordinatez, client.dimension));
 		assertTrue(client.zcomsaved);
 		assertEquals("invizimals", rightClick(Host.INVIZIMALS_WORLD, InvizimalsModItems.DATA_STORAGE.get()).dimension);
-		// Elsewhere only the coordinates are stored.
-		InvizimalsModVariables.PlayerVariables nether = rightClick(Host.NETHER, InvizimalsModItems.DATA_STORAGE.get());
-		assertEquals(3.0, nether.coordinatex);
-		assertFalse(nether.zcomsaved);
-		assertEquals("", nether.dimension);
+		// Elsewhere only the coordinates are stored; the tag saved before stays.
+		ServerPlayer player = Host.player(new ServerLevel(Host.NETHER), 3.5, 70, -2.5);
+		variables(player).zcomsaved = true;
+		variables(player).dimension = "surface";
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(InvizimalsModItems.DATA_STORAGE.get()));
+		MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickItem(player, InteractionHand.MAIN_HAND));
+		assertEquals(List.of(3.0, 70.0, -3.0), List.of(variables(player).coordinatex, variables(player).coordinatey, variables(player).coordinatez));
+		assertTrue(variables(player).zcomsaved);
+		assertEquals("surface", variables(player).dimension);
 	}
 
 	@Test

@@ -30,8 +30,10 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.DoublePlantBlock;
 import net.minecraft.world.level.block.VineBlock;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.DoubleBlockHalf;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.TreeFeature;
@@ -81,8 +83,12 @@ class WorldGenTest {
 		ServerLevel level = ground(InvizimalsModBlocks.INVIZIMALS_GRASS_BLOCK.get());
 		Host.until("a purple mushroom", () -> place(PurpleMushroomFeature.CONFIGURED_FEATURE, level) && count(level, InvizimalsModBlocks.PURPLE_MUSHROOM.get()) > 0);
 		Host.until("tall grass", () -> place(InvizimalsTallGrassFeature.CONFIGURED_FEATURE, level));
-		// Tall grass stands in two halves.
-		assertEquals(0, count(level, InvizimalsModBlocks.INVIZIMALS_TALL_GRASS.get()) % 2);
+		// Tall grass stands in two halves, the upper one on the lower one.
+		assertTrue(count(level, InvizimalsModBlocks.INVIZIMALS_TALL_GRASS.get()) >= 2);
+		for (int x = -8; x <= 8; x++)
+			for (int z = -8; z <= 8; z++)
+				if (level.m_8055_(new BlockPos(x, 64, z)).m_60734_() == InvizimalsModBlocks.INVIZIMALS_TALL_GRASS.get())
+					assertEquals(DoubleBlockHalf.UPPER, level.m_8055_(new BlockPos(x, 65, z)).m_61143_(DoublePlantBlock.f_52858_));
 		ServerLevel farm = ground(InvizimalsModBlocks.INVIZIMALS_FARMLAND.get());
 		Host.until("tomatoes", () -> place(TomatoStage3Feature.CONFIGURED_FEATURE, farm) && count(farm, InvizimalsModBlocks.TOMATO_STAGE_3.get()) > 0);
 		ServerLevel overworld = new ServerLevel(Level.f_46428_);

@@ -5,7 +5,5 @@ import net.minecraft.world.item.ItemStack;
 
 /** Numbered slots of stacks. */
 public interface Container {
-	ItemStack m_8020_(int slot);
-
 	void m_6836_(int slot, ItemStack stack);
 }

@@ -5,14 +5,11 @@ package net.minecraftforge.network;
 public class NetworkEvent {
 	/** A message received on the client side; queued work runs at once. */
 	public static class Context {
-		private boolean handled;
-
 		public void enqueueWork(Runnable work) {
 			work.run();
 		}
 
 		public void setPacketHandled(boolean handled) {
-			this.handled = handled;
 		}
 	}
 }

@@ -1,7 +1,6 @@
 // Stand-in for the mod loader's net.minecraftforge.network.NetworkHooks: own code, written from what the mod calls.
 package net.minecraftforge.network;
 
-import io.netty.buffer.Unpooled;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.core.BlockPos;
@@ -24,7 +23,7 @@ public class NetworkHooks {
 			return;
 		AbstractContainerMenu serverMenu = player.f_36096_;
 		AbstractContainerMenu clientMenu = serverMenu.m_6772_().create(serverMenu.f_38840_, client.f_91074_.m_150109_(),
-				new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
+				new FriendlyByteBuf().m_130064_(pos));
 		client.f_91074_.f_36096_ = clientMenu;
 		client.m_91152_(MenuScreens.create(clientMenu, client.f_91074_.m_150109_(), provider.m_5446_()));
 	}

@@ -10,9 +10,9 @@ public class PacketDistributor<T> {
 	public static final PacketDistributor<ServerPlayer> PLAYER = new PacketDistributor<>();
 
 	public PacketTarget with(Supplier<T> target) {
-		return new PacketTarget(target.get());
+		return new PacketTarget();
 	}
 
-	public record PacketTarget(Object target) {
+	public static class PacketTarget {
 	}
 }

@@ -6,8 +6,8 @@ import net.minecraft.world.level.block.StairBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 /**
- * Stairs on the state of ANCIENT_STONE_BRICKS. The base is looked up only when first needed, since some bases
- * are registered after their stairs.
+ * Stairs on the state of ANCIENT_STONE_BRICKS, looked up only when first needed, since
+ * some bases are registered after their stairs.
  */
 public class AncientStoneBricksStairsBlock extends StairBlock {
 	public AncientStoneBricksStairsBlock() {

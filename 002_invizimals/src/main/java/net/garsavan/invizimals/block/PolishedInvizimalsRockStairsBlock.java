@@ -6,8 +6,8 @@ import net.minecraft.world.level.block.StairBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 /**
- * Stairs on the state of POLISHED_INVIZIMALS_ROCK. The base is looked up only when first needed, since some bases
- * are registered after their stairs.
+ * Stairs on the state of POLISHED_INVIZIMALS_ROCK, looked up only when first needed, since
+ * some bases are registered after their stairs.
  */
 public class PolishedInvizimalsRockStairsBlock extends StairBlock {
 	public PolishedInvizimalsRockStairsBlock() {

@@ -4,7 +4,8 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 
 /**
- * Data storage. A right click with it in the main hand stores the position (see CheckZcomvariablesProcedure).
+ * Data storage. A right click with it in the main hand stores the player's position (see
+ * CheckZcomvariablesProcedure).
  */
 public class DataStorageItem extends Item {
 	public DataStorageItem() {

@@ -5,8 +5,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 
 /**
- * Food item with builder values 4 and 2.4f, fixed for every stack.
- * A fruit that hangs from the forest trees.
+ * A fruit of the forest trees: food item with builder values 4 and 2.4f, fixed for every stack.
  */
 public class HangingFruitItem extends Item {
 	public HangingFruitItem() {

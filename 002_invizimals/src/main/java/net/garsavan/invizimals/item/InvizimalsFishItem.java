@@ -5,8 +5,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 
 /**
- * Food item with builder values 2 and 1.2f, fixed for every stack.
- * A raw fish.
+ * A raw fish: food item with builder values 2 and 1.2f, fixed for every stack.
  */
 public class InvizimalsFishItem extends Item {
 	public InvizimalsFishItem() {

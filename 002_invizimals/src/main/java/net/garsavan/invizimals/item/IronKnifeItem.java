@@ -9,7 +9,7 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
 /**
- * Knife of iron, shaped like WoodenKnifeItem: it wears by one with each craft and is never repaired.
+ * Knife of iron, like WoodenKnifeItem: each craft wears it by one, and it is never repaired.
  */
 public class IronKnifeItem extends SwordItem {
 	public IronKnifeItem() {

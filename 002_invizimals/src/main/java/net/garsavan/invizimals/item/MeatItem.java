@@ -5,8 +5,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 
 /**
- * Food item with builder values 3 and 1.8f, fixed for every stack.
- * Raw meat.
+ * Raw meat: food item with builder values 3 and 1.8f, fixed for every stack.
  */
 public class MeatItem extends Item {
 	public MeatItem() {

@@ -5,8 +5,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 
 /**
- * Food item with builder values 3 and 1.2f, fixed for every stack.
- * A tomato, eaten raw or cooked into dishes.
+ * A tomato: food item with builder values 3 and 1.2f, fixed for every stack.
  */
 public class TomatoItem extends Item {
 	public TomatoItem() {

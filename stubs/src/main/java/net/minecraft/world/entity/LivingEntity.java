@@ -26,10 +26,6 @@ public abstract class LivingEntity extends Entity {
 		this.attributes = new AttributeMap(DefaultAttributes.m_22297_(type));
 	}
 
-	public AttributeMap m_21204_() {
-		return attributes;
-	}
-
 	public boolean m_7292_(MobEffectInstance effect) {
 		activeEffects.put(effect.m_19544_(), effect);
 		return true;

@@ -11,6 +11,10 @@ public class FoodData {
 		saturationLevel = Math.min(saturationLevel + nutrition * saturationModifier * 2, foodLevel);
 	}
 
+	public float m_38722_() {
+		return saturationLevel;
+	}
+
 	public int m_38702_() {
 		return foodLevel;
 	}

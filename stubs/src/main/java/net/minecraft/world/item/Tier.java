@@ -1,19 +1,7 @@
 // Stand-in for the game's net.minecraft.world.item.Tier: own code, written from what the mod calls.
 package net.minecraft.world.item;
 
-import net.minecraft.world.item.crafting.Ingredient;
-
-/** A tool material: uses, speed, damage bonus, level, enchantability and repair ingredient. */
+/** A tool material; the host reads how many uses it lasts. */
 public interface Tier {
 	int m_6609_();
-
-	float m_6624_();
-
-	float m_6631_();
-
-	int m_6604_();
-
-	int m_6601_();
-
-	Ingredient m_6282_();
 }

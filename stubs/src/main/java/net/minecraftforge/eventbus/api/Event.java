@@ -3,13 +3,4 @@ package net.minecraftforge.eventbus.api;
 
 /** Something that happened, handed to the listeners of its type. */
 public class Event {
-	private boolean canceled;
-
-	public boolean isCanceled() {
-		return canceled;
-	}
-
-	public void setCanceled(boolean canceled) {
-		this.canceled = canceled;
-	}
 }

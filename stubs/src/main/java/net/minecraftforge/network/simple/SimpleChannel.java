@@ -7,7 +7,6 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
-import io.netty.buffer.Unpooled;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.network.NetworkEvent;
@@ -39,7 +38,7 @@ public class SimpleChannel {
 		Registration<M> registration = (Registration<M>) messages.get(message.getClass());
 		if (registration == null)
 			throw new IllegalArgumentException("Message not registered on " + name + ": " + message.getClass());
-		FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
+		FriendlyByteBuf buffer = new FriendlyByteBuf();
 		registration.encoder().accept(message, buffer);
 		NetworkEvent.Context context = new NetworkEvent.Context();
 		registration.handler().accept(registration.decoder().apply(buffer), () -> context);

@@ -13,6 +13,4 @@ public class Blocks {
 	public static final Block f_50122_ = ForgeRegistries.BLOCKS.vanilla("f_50122_", new Block(Properties.m_284310_()));
 	public static final Block f_49999_ = ForgeRegistries.BLOCKS.vanilla("f_49999_", new RotatedPillarBlock(Properties.m_284310_()));
 	public static final Block f_50746_ = ForgeRegistries.BLOCKS.vanilla("f_50746_", new BushBlock(Properties.m_284310_().m_60910_()));
-	public static final Block f_50493_ = ForgeRegistries.BLOCKS.vanilla("f_50493_", new Block(Properties.m_284310_()));
-	public static final Block f_50093_ = ForgeRegistries.BLOCKS.vanilla("f_50093_", new FarmBlock(Properties.m_284310_()));
 }

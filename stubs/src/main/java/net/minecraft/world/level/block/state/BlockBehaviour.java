@@ -48,10 +48,6 @@ public abstract class BlockBehaviour {
 		return m_5940_(state, world, pos, context);
 	}
 
-	public VoxelShape m_5939_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		return properties.hasCollision ? m_5940_(state, world, pos, context) : Shapes.m_83040_();
-	}
-
 	public BlockState m_6843_(BlockState state, Rotation rotation) {
 		return state;
 	}
@@ -107,7 +103,6 @@ public abstract class BlockBehaviour {
 		float explosionResistance;
 		ToIntFunction<BlockState> lightEmission = state -> 0;
 		boolean canOcclude = true;
-		boolean hasCollision = true;
 		boolean isRandomlyTicking;
 		StatePredicate isRedstoneConductor = (state, world, pos) -> true;
 
@@ -146,7 +141,6 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60910_() {
-			this.hasCollision = false;
 			this.canOcclude = false;
 			return this;
 		}

@@ -42,10 +42,6 @@ public class BlockState {
 		return values;
 	}
 
-	public boolean m_61138_(Property<?> property) {
-		return values.containsKey(property);
-	}
-
 	public <T extends Comparable<T>> T m_61143_(Property<T> property) {
 		if (!values.containsKey(property))
 			throw new IllegalArgumentException("Cannot get property " + property + " as it does not exist in " + owner);
@@ -72,10 +68,6 @@ public class BlockState {
 
 	public boolean m_204336_(TagKey<Block> tag) {
 		return tag.contains(owner);
-	}
-
-	public boolean m_60713_(Block block) {
-		return owner == block;
 	}
 
 	public boolean m_60795_() {
