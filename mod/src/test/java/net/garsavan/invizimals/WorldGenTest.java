@@ -131,7 +131,8 @@ class WorldGenTest {
 					BlockState state = level.m_8055_(new BlockPos(x, y, z));
 					if (state.m_60734_() == InvizimalsModBlocks.WALL_VINES.get()) {
 						hanging |= state.m_61143_(VineBlock.m_57883_(Direction.UP));
-						clinging |= x * x + z * z == 1;
+						for (Direction side : Direction.Plane.HORIZONTAL)
+							clinging |= state.m_61143_(VineBlock.m_57883_(side));
 					}
 				}
 		assertTrue(hanging);
