@@ -15,7 +15,7 @@ import net.minecraft.world.level.Level;
 
 public class WoodenKnifeItem extends SwordItem {
 	public WoodenKnifeItem() {
-		super(new Tier() {
+		this(new Tier() {
 			public int m_6609_() {
 				return 100;
 			}
@@ -40,7 +40,14 @@ public class WoodenKnifeItem extends SwordItem {
 			public Ingredient m_6282_() {
 				return Ingredient.m_204132_(ItemTags.create(new ResourceLocation("minecraft:planks")));
 			}
-		}, 3, -1.9f, new Item.Properties());
+		});
+	}
+
+	/**
+	 * The knives of the other tiers pass their own tier here and share this knife's wear.
+	 */
+	protected WoodenKnifeItem(Tier tier) {
+		super(tier, 3, -1.9f, new Item.Properties());
 	}
 
 	/**
