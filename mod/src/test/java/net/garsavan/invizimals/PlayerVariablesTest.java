@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 
+import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.garsavan.invizimals.init.InvizimalsModBlocks;
@@ -24,9 +25,15 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.PlayerInteractEvent;
+import net.minecraftforge.fml.ModLauncher;
 
 /** Jobs 10 and 11: the Zcom data storage and the first arrival in invizimals_world. */
 class PlayerVariablesTest {
+	@BeforeAll
+	static void boot() throws Exception {
+		ModLauncher.boot();
+	}
+
 	@Test
 	void dataStorageStoresTheClickAndTheDimensionTagAndSyncsTheClient() {
 		InvizimalsModVariables.PlayerVariables surface = rightClick(Level.f_46428_, InvizimalsModItems.DATA_STORAGE.get());

@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 
+import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.garsavan.invizimals.init.InvizimalsModBiomes;
@@ -38,12 +39,19 @@ import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.TreeFeature;
 import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.placement.HeightmapPlacement;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraftforge.fml.ModLauncher;
 
 /** Jobs 20 and 21: world generation in invizimals_world, and the forest biome with its tree. */
 class WorldGenTest {
 	private static final BlockPos ORIGIN = new BlockPos(0, 64, 0);
 	private final RandomSource random = RandomSource.m_216327_();
+
+	@BeforeAll
+	static void boot() throws Exception {
+		ModLauncher.boot();
+	}
 
 	private static int count(ServerLevel level, Block block) {
 		int found = 0;
@@ -95,6 +103,9 @@ class WorldGenTest {
 		Host.fill(overworld, new BlockPos(-8, 63, -8), new BlockPos(8, 63, 8), InvizimalsModBlocks.INVIZIMALS_GRASS_BLOCK.get());
 		for (int i = 0; i < 20; i++)
 			assertFalse(place(PurpleMushroomFeature.CONFIGURED_FEATURE, overworld));
+		// Each patch's position is moved onto the surface before its try is made.
+		for (Holder<PlacedFeature> placed : List.of(PurpleMushroomFeature.PLACED_FEATURE, TomatoStage3Feature.PLACED_FEATURE))
+			assertTrue(placed.m_203334_().f_191776_().stream().anyMatch(HeightmapPlacement.class::isInstance));
 	}
 
 	@Test

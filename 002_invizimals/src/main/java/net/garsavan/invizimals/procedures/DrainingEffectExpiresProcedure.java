@@ -34,9 +34,9 @@ public class DrainingEffectExpiresProcedure {
 			// Removal is skipped on the client level.
 			if (!entity.m_9236_().m_5776_())
 				entity.m_146870_();
-			// The bound is drawn again at every loop test, so the drop count does not come from a
-			// single draw between 10 and 55.
-			for (int index0 = 0; index0 < Mth.m_216271_(RandomSource.m_216327_(), 10, 55); index0++) {
+			// The drop count is a single draw between 10 and 55.
+			int drops = Mth.m_216271_(RandomSource.m_216327_(), 10, 55);
+			for (int index0 = 0; index0 < drops; index0++) {
 				// Drops are spawned only on a server level.
 				if (world instanceof ServerLevel _level) {
 					// Each axis gets its own offset between -2 and 2.

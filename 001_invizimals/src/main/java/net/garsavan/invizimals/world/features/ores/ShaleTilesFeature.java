@@ -5,7 +5,7 @@ import java.util.Set;
 
 import net.garsavan.invizimals.init.InvizimalsModBlocks;
 import net.minecraft.core.Holder;
-import net.minecraft.core.Registry;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.data.worldgen.features.FeatureUtils;
 import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
@@ -62,7 +62,7 @@ public class ShaleTilesFeature extends OreFeature {
 	 * tiles.
 	 */
 	private final Set<ResourceKey<Level>> generate_dimensions = Set
-			.of(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("invizimals:invizimals_world")));
+			.of(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("invizimals:invizimals_world")));
 
 	public ShaleTilesFeature() {
 		super(OreConfiguration.f_67837_);

@@ -5,7 +5,7 @@ import java.util.Set;
 
 import net.garsavan.invizimals.init.InvizimalsModBlocks;
 import net.minecraft.core.Holder;
-import net.minecraft.core.Registry;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.data.worldgen.features.FeatureUtils;
 import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
@@ -56,7 +56,7 @@ public class AncientCoalBlockFeature extends OreFeature {
 	 * Matched against the dimension key of the level being generated. Adding a key here enables
 	 * the ore in that dimension too.
 	 */
-	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("invizimals:invizimals_world")));
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("invizimals:invizimals_world")));
 
 	public AncientCoalBlockFeature() {
 		super(OreConfiguration.f_67837_);

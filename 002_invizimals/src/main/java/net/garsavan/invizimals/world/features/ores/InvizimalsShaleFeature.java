@@ -5,7 +5,7 @@ import java.util.Set;
 
 import net.garsavan.invizimals.init.InvizimalsModBlocks;
 import net.minecraft.core.Holder;
-import net.minecraft.core.Registry;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.data.worldgen.features.FeatureUtils;
 import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
@@ -50,7 +50,7 @@ public class InvizimalsShaleFeature extends OreFeature {
 	/**
 	 * The single dimension key the check below lets through.
 	 */
-	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("invizimals:invizimals_world")));
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("invizimals:invizimals_world")));
 
 	public InvizimalsShaleFeature() {
 		super(OreConfiguration.f_67837_);

@@ -5,7 +5,7 @@ import java.util.Set;
 
 import net.garsavan.invizimals.init.InvizimalsModBlocks;
 import net.minecraft.core.Holder;
-import net.minecraft.core.Registry;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.data.worldgen.features.FeatureUtils;
 import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
@@ -66,7 +66,7 @@ public class QuartzOreFeature extends OreFeature {
 	 * This key must match the dimension id exactly. If the dimension is renamed and this string is
 	 * not, all quartz generation stops with no error.
 	 */
-	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(ResourceKey.m_135785_(Registry.f_122819_,
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(ResourceKey.m_135785_(Registries.f_256858_,
 			new ResourceLocation("invizimals:invizimals_world")));
 
 	public QuartzOreFeature() {

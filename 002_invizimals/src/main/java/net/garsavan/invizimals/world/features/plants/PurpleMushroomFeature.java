@@ -5,7 +5,7 @@ import java.util.Set;
 
 import net.garsavan.invizimals.init.InvizimalsModBlocks;
 import net.minecraft.core.Holder;
-import net.minecraft.core.Registry;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.data.worldgen.features.FeatureUtils;
 import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
@@ -44,11 +44,11 @@ public class PurpleMushroomFeature extends RandomPatchFeature {
 		// 1 in 32. That averages 4 / 32 = 0.125 patches per chunk, about one every 8 chunks.
 		PLACED_FEATURE = PlacementUtils.m_206509_("invizimals:purple_mushroom", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(4), RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(),
-						PlacementUtils.f_195356_, BiomeFilter.m_191561_()));
+						PlacementUtils.f_195354_, BiomeFilter.m_191561_()));
 		return FEATURE;
 	}
 
-	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(ResourceKey.m_135785_(Registry.f_122819_,
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(ResourceKey.m_135785_(Registries.f_256858_,
 			new ResourceLocation("invizimals:invizimals_world")));
 
 	public PurpleMushroomFeature() {

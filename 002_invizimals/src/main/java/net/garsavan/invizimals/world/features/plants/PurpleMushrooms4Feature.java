@@ -5,7 +5,7 @@ import java.util.Set;
 
 import net.garsavan.invizimals.init.InvizimalsModBlocks;
 import net.minecraft.core.Holder;
-import net.minecraft.core.Registry;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.data.worldgen.features.FeatureUtils;
 import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
@@ -44,11 +44,11 @@ public class PurpleMushrooms4Feature extends RandomPatchFeature {
         CONFIGURED_FEATURE = FeatureUtils.m_206488_("invizimals:purple_mushrooms_4", FEATURE, FeatureUtils.m_206480_(Feature.f_65741_, new SimpleBlockConfiguration(BlockStateProvider.m_191382_(InvizimalsModBlocks.PURPLE_MUSHROOMS_4.get())), List.of(), 1));
         // Count comes before rarity, so each of the 2 positions is then kept about 1 time in 32,
         // roughly 2/32 = 1/16 patches per chunk.
-        PLACED_FEATURE = PlacementUtils.m_206509_("invizimals:purple_mushrooms_4", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(2), RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(), PlacementUtils.f_195356_, BiomeFilter.m_191561_()));
+        PLACED_FEATURE = PlacementUtils.m_206509_("invizimals:purple_mushrooms_4", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(2), RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(), PlacementUtils.f_195354_, BiomeFilter.m_191561_()));
         return FEATURE;
     }
 
-    private final Set<ResourceKey<Level>> generate_dimensions = Set.of(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("invizimals:invizimals_world")));
+    private final Set<ResourceKey<Level>> generate_dimensions = Set.of(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("invizimals:invizimals_world")));
 
     public PurpleMushrooms4Feature() {
         super(RandomPatchConfiguration.f_67902_);

@@ -5,7 +5,7 @@ import java.util.Set;
 
 import net.garsavan.invizimals.init.InvizimalsModBlocks;
 import net.minecraft.core.Holder;
-import net.minecraft.core.Registry;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.data.worldgen.features.FeatureUtils;
 import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
@@ -43,11 +43,11 @@ public class TomatoStage3Feature extends RandomPatchFeature {
 		// Each of the 2 positions survives with chance 1 in 32.
 		PLACED_FEATURE = PlacementUtils.m_206509_("invizimals:tomato_stage_3", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(2), RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(),
-						PlacementUtils.f_195356_, BiomeFilter.m_191561_()));
+						PlacementUtils.f_195354_, BiomeFilter.m_191561_()));
 		return FEATURE;
 	}
 
-	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(ResourceKey.m_135785_(Registry.f_122819_,
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(ResourceKey.m_135785_(Registries.f_256858_,
 			new ResourceLocation("invizimals:invizimals_world")));
 
 	public TomatoStage3Feature() {
