@@ -23,7 +23,6 @@ import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.block.state.properties.BooleanProperty;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.level.material.Fluids;
 import net.minecraft.world.phys.shapes.CollisionContext;
@@ -42,7 +41,7 @@ public class ZSparkChestBlock extends Block implements SimpleWaterloggedBlock {
 				.m_60955_().m_60924_((bs, br, bp) -> false));
 		// The default state faces north and starts dry. Both properties must also be declared in
 		// m_7926_.
-		this.m_49959_((BlockState) ((BlockState) (this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)).m_61124_(WATERLOGGED, false));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, false));
 	}
 
 	@Override
@@ -71,7 +70,7 @@ public class ZSparkChestBlock extends Block implements SimpleWaterloggedBlock {
 		// Boxes are in pixels and symmetric about x=8 and z=8, so SOUTH matches NORTH and WEST
 		// matches EAST. For example, -8 to 24 spans 32 pixels, two cells wide and centred on this
 		// one, and the top reaches 20, above the cell.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 		case NORTH:
 			shape = Shapes.m_83124_((m_49796_(-8, 0, 3.5, 24, 3, 12.5)),
 					(m_49796_(-7, 2, 4.5, 23, 14, 11.5)), (m_49796_(-6, 14, 4.5, 22, 18, 11.5)),
@@ -107,17 +106,17 @@ public class ZSparkChestBlock extends Block implements SimpleWaterloggedBlock {
 		// Starts waterlogged only when the target position already holds the fluid that m_5888_
 		// reports for waterlogged states.
 		boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
-		return (BlockState) ((BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_())).m_61124_(WATERLOGGED, flag);
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, flag);
 	}
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override

@@ -45,7 +45,7 @@ public class InvizimalsModEntities {
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
 		return REGISTRY.register(registryname, () -> {
-			return (EntityType<T>) entityTypeBuilder.m_20712_(registryname);
+			return entityTypeBuilder.m_20712_(registryname);
 		});
 	}
 

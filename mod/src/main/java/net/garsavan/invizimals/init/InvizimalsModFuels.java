@@ -16,9 +16,9 @@ public class InvizimalsModFuels {
 		if (itemstack.m_41720_() == InvizimalsModItems.LAVA_ROCK.get()) {
 			// Times are in ticks. At 200 per smelt, 2500 cooks 12.5 items and 150 cooks 0.75. Any
 			// other item keeps its normal time.
-			event.setBurnTime((int) (2500));
+			event.setBurnTime(2500);
 		} else if (itemstack.m_41720_() == InvizimalsModItems.WOODEN_PESTLE.get()) {
-			event.setBurnTime((int) (150));
+			event.setBurnTime(150);
 		}
 	}
 }

@@ -1,9 +1,7 @@
 package net.garsavan.invizimals.init;
 
 import net.garsavan.invizimals.client.gui.InvizimalsChestLoot2Screen;
-import net.garsavan.invizimals.world.inventory.InvizimalsChestLoot2Menu;
 import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -17,7 +15,7 @@ public class InvizimalsModScreens {
 		// shared.
 		event.enqueueWork(() -> {
 			// Links the loot menu type to its screen, so opening that menu on the client shows it.
-			MenuScreens.m_96206_((MenuType<InvizimalsChestLoot2Menu>) InvizimalsModMenus.INVIZIMALS_CHEST_LOOT_2.get(), InvizimalsChestLoot2Screen::new);
+			MenuScreens.m_96206_(InvizimalsModMenus.INVIZIMALS_CHEST_LOOT_2.get(), InvizimalsChestLoot2Screen::new);
 		});
 	}
 }

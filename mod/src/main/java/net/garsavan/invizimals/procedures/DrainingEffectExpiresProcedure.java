@@ -12,7 +12,6 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
@@ -41,10 +40,10 @@ public class DrainingEffectExpiresProcedure {
 				if (world instanceof ServerLevel _level) {
 					// Each axis gets its own offset between -2 and 2.
 					ItemEntity entityToSpawn = new ItemEntity(_level,
-							x + (double) Mth.m_216271_(RandomSource.m_216327_(), -2, 2),
-							y + (double) Mth.m_216271_(RandomSource.m_216327_(), -2, 2),
-							z + (double) Mth.m_216271_(RandomSource.m_216327_(), -2, 2),
-							new ItemStack((ItemLike) InvizimalsModItems.SPARK.get()));
+							x + Mth.m_216271_(RandomSource.m_216327_(), -2, 2),
+							y + Mth.m_216271_(RandomSource.m_216327_(), -2, 2),
+							z + Mth.m_216271_(RandomSource.m_216327_(), -2, 2),
+							new ItemStack(InvizimalsModItems.SPARK.get()));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}

@@ -71,9 +71,9 @@ public class PlayerJoinsDimensionFirstTimeProcedure {
 					// Both positions sit at offset (-7, -6, -9) from the entity, for example (93,
 					// 64, 191) for a player at (100, 70, 200).
 					template.m_230328_(_level,
-							BlockPos.m_274561_(entity.m_20185_() - (double) 7, entity.m_20186_() - (double) 6,
-									entity.m_20189_() - (double) 9), BlockPos.m_274561_(entity.m_20185_() - (double) 7,
-									entity.m_20186_() - (double) 6, entity.m_20189_() - (double) 9),
+							BlockPos.m_274561_(entity.m_20185_() - 7, entity.m_20186_() - 6,
+									entity.m_20189_() - 9), BlockPos.m_274561_(entity.m_20185_() - 7,
+									entity.m_20186_() - 6, entity.m_20189_() - 9),
 							new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false),
 							_level.f_46441_, 3);
 				}

@@ -4,7 +4,6 @@ import net.garsavan.invizimals.init.InvizimalsModMobEffects;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.TagKey;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -19,7 +18,7 @@ public class XtractorBulletProjectileHitsLivingEntityProcedure {
 			// Server side only: DRAINING for 700 ticks (35 seconds at 20 ticks per second) with
 			// amplifier 1.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) InvizimalsModMobEffects.DRAINING.get(), 700, 1));
+				_entity.m_7292_(new MobEffectInstance(InvizimalsModMobEffects.DRAINING.get(), 700, 1));
 		}
 	}
 }

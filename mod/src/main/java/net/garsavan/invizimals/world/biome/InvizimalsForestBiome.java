@@ -13,7 +13,6 @@ import net.minecraft.data.worldgen.features.FeatureUtils;
 import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.Music;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.util.valueproviders.ConstantInt;
 import net.minecraft.world.level.biome.AmbientMoodSettings;
 import net.minecraft.world.level.biome.AmbientParticleSettings;
@@ -21,7 +20,6 @@ import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.BiomeGenerationSettings;
 import net.minecraft.world.level.biome.BiomeSpecialEffects;
 import net.minecraft.world.level.biome.MobSpawnSettings;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -79,7 +77,7 @@ public class InvizimalsForestBiome {
     		        new TreeConfiguration.TreeConfigurationBuilder(
     		            BlockStateProvider.m_191384_(Blocks.f_49999_.m_49966_()),
     		            new MegaJungleTrunkPlacer(12, 2, 19), 
-    		            BlockStateProvider.m_191384_(((Block) InvizimalsModBlocks.INVIZIMALS_LEAVES.get()).m_49966_()),
+    		            BlockStateProvider.m_191384_(InvizimalsModBlocks.INVIZIMALS_LEAVES.get().m_49966_()),
     		            new MegaJungleFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 2), 
     		            new TwoLayersFeatureSize(1, 1, 2))
     		            .m_68249_(ImmutableList.of(

@@ -12,7 +12,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -47,8 +46,8 @@ public class BlueApatiteFeature extends OreFeature {
         // exact block state of INVIZIMALS_STONE, so other states of that block are left alone. 28
         // is the vein size.
         CONFIGURED_FEATURE = FeatureUtils.m_206488_("invizimals:blue_apatite", FEATURE,
-                new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(((Block) InvizimalsModBlocks.INVIZIMALS_STONE.get()).m_49966_()),
-                        ((Block) InvizimalsModBlocks.BLUE_APATITE.get()).m_49966_())), 28));
+                new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(InvizimalsModBlocks.INVIZIMALS_STONE.get().m_49966_()),
+                        InvizimalsModBlocks.BLUE_APATITE.get().m_49966_())), 28));
         // Needs CONFIGURED_FEATURE from the line above. Modifiers apply in list order: count 13,
         // spread within the chunk, heights from -4 to 176, then the biome filter.
         PLACED_FEATURE = PlacementUtils.m_206509_("invizimals:blue_apatite", CONFIGURED_FEATURE,

@@ -12,7 +12,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -47,7 +46,7 @@ public class ChiseledShaleBricksFeature extends OreFeature {
         // apatite and rock features.
         CONFIGURED_FEATURE = FeatureUtils.m_206488_("invizimals:chiseled_shale_bricks", FEATURE,
                 new OreConfiguration(List
-                        .of(OreConfiguration.m_161021_(new BlockStateMatchTest(((Block) InvizimalsModBlocks.INVIZIMALS_STONE.get()).m_49966_()), ((Block) InvizimalsModBlocks.CHISELED_SHALE_BRICKS.get()).m_49966_())),
+                        .of(OreConfiguration.m_161021_(new BlockStateMatchTest(InvizimalsModBlocks.INVIZIMALS_STONE.get().m_49966_()), InvizimalsModBlocks.CHISELED_SHALE_BRICKS.get().m_49966_())),
                         24));
         // Needs CONFIGURED_FEATURE from the line above. Modifiers apply in list order: count 10,
         // spread within the chunk, heights from -18 to 114, then the biome filter.

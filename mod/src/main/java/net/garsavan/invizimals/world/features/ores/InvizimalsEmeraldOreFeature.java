@@ -42,7 +42,7 @@ public class InvizimalsEmeraldOreFeature extends OreFeature {
 		// FEATURE must be assigned first because it is passed in here. Each target swaps one host
 		// block (stone, rock or shale) for emerald ore, with a vein size of 7.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("invizimals:invizimals_emerald_ore", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(InvizimalsModBlocks.INVIZIMALS_STONE.get().m_49966_()), InvizimalsModBlocks.INVIZIMALS_EMERALD_ORE.get().m_49966_()),
-				OreConfiguration.m_161021_(new BlockStateMatchTest(InvizimalsModBlocks.INVIZIMALS_ROCK.get().m_49966_()), InvizimalsModBlocks.INVIZIMALS_EMERALD_ORE.get().m_49966_()), OreConfiguration.m_161021_(new BlockStateMatchTest(InvizimalsModBlocks.INVIZIMALS_SHALE.get().m_49966_()), InvizimalsModBlocks.INVIZIMALS_EMERALD_ORE.get().m_49966_())), (int) 7));
+				OreConfiguration.m_161021_(new BlockStateMatchTest(InvizimalsModBlocks.INVIZIMALS_ROCK.get().m_49966_()), InvizimalsModBlocks.INVIZIMALS_EMERALD_ORE.get().m_49966_()), OreConfiguration.m_161021_(new BlockStateMatchTest(InvizimalsModBlocks.INVIZIMALS_SHALE.get().m_49966_()), InvizimalsModBlocks.INVIZIMALS_EMERALD_ORE.get().m_49966_())), 7));
 		// Wraps CONFIGURED_FEATURE, so it must follow the line above. Count 1 gives one attempt,
 		// spread within the square, between anchors -16 and 256, then biome-checked.
 		PLACED_FEATURE = PlacementUtils.m_206509_("invizimals:invizimals_emerald_ore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191692_(VerticalAnchor.m_158922_(-16), VerticalAnchor.m_158922_(256)), BiomeFilter.m_191561_()));

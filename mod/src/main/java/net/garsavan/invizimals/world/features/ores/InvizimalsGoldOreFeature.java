@@ -42,7 +42,7 @@ public class InvizimalsGoldOreFeature extends OreFeature {
 		// Needs FEATURE set first. Stone, rock and shale are each replaced by gold ore, with a
 		// vein size of 9.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("invizimals:invizimals_gold_ore", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(InvizimalsModBlocks.INVIZIMALS_STONE.get().m_49966_()), InvizimalsModBlocks.INVIZIMALS_GOLD_ORE.get().m_49966_()),
-				OreConfiguration.m_161021_(new BlockStateMatchTest(InvizimalsModBlocks.INVIZIMALS_ROCK.get().m_49966_()), InvizimalsModBlocks.INVIZIMALS_GOLD_ORE.get().m_49966_()), OreConfiguration.m_161021_(new BlockStateMatchTest(InvizimalsModBlocks.INVIZIMALS_SHALE.get().m_49966_()), InvizimalsModBlocks.INVIZIMALS_GOLD_ORE.get().m_49966_())), (int) 9));
+				OreConfiguration.m_161021_(new BlockStateMatchTest(InvizimalsModBlocks.INVIZIMALS_ROCK.get().m_49966_()), InvizimalsModBlocks.INVIZIMALS_GOLD_ORE.get().m_49966_()), OreConfiguration.m_161021_(new BlockStateMatchTest(InvizimalsModBlocks.INVIZIMALS_SHALE.get().m_49966_()), InvizimalsModBlocks.INVIZIMALS_GOLD_ORE.get().m_49966_())), 9));
 		// Must follow CONFIGURED_FEATURE, which it wraps. Count 2 means two attempts, each spread
 		// in the square, between anchors -64 and 32, then passed through the biome filter.
 		PLACED_FEATURE = PlacementUtils.m_206509_("invizimals:invizimals_gold_ore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(2), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191692_(VerticalAnchor.m_158922_(-64), VerticalAnchor.m_158922_(32)), BiomeFilter.m_191561_()));

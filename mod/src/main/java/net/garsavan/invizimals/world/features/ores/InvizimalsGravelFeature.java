@@ -42,7 +42,7 @@ public class InvizimalsGravelFeature extends OreFeature {
 		// Uses FEATURE, so it must run after it is set. All three host blocks become gravel, with
 		// a large vein size of 36.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("invizimals:invizimals_gravel", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(InvizimalsModBlocks.INVIZIMALS_STONE.get().m_49966_()), InvizimalsModBlocks.INVIZIMALS_GRAVEL.get().m_49966_()),
-				OreConfiguration.m_161021_(new BlockStateMatchTest(InvizimalsModBlocks.INVIZIMALS_ROCK.get().m_49966_()), InvizimalsModBlocks.INVIZIMALS_GRAVEL.get().m_49966_()), OreConfiguration.m_161021_(new BlockStateMatchTest(InvizimalsModBlocks.INVIZIMALS_SHALE.get().m_49966_()), InvizimalsModBlocks.INVIZIMALS_GRAVEL.get().m_49966_())), (int) 36));
+				OreConfiguration.m_161021_(new BlockStateMatchTest(InvizimalsModBlocks.INVIZIMALS_ROCK.get().m_49966_()), InvizimalsModBlocks.INVIZIMALS_GRAVEL.get().m_49966_()), OreConfiguration.m_161021_(new BlockStateMatchTest(InvizimalsModBlocks.INVIZIMALS_SHALE.get().m_49966_()), InvizimalsModBlocks.INVIZIMALS_GRAVEL.get().m_49966_())), 36));
 		// Must come after CONFIGURED_FEATURE. Count 15 gives fifteen attempts, spread in the
 		// square, between anchors -35 and 256, then biome-filtered.
 		PLACED_FEATURE = PlacementUtils.m_206509_("invizimals:invizimals_gravel", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(15), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191692_(VerticalAnchor.m_158922_(-35), VerticalAnchor.m_158922_(256)), BiomeFilter.m_191561_()));

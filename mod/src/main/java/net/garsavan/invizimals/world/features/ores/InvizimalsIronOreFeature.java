@@ -42,7 +42,7 @@ public class InvizimalsIronOreFeature extends OreFeature {
 		// Depends on FEATURE being assigned just above. Stone, rock and shale each become iron
 		// ore, with a vein size of 9.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("invizimals:invizimals_iron_ore", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(InvizimalsModBlocks.INVIZIMALS_STONE.get().m_49966_()), InvizimalsModBlocks.INVIZIMALS_IRON_ORE.get().m_49966_()),
-				OreConfiguration.m_161021_(new BlockStateMatchTest(InvizimalsModBlocks.INVIZIMALS_ROCK.get().m_49966_()), InvizimalsModBlocks.INVIZIMALS_IRON_ORE.get().m_49966_()), OreConfiguration.m_161021_(new BlockStateMatchTest(InvizimalsModBlocks.INVIZIMALS_SHALE.get().m_49966_()), InvizimalsModBlocks.INVIZIMALS_IRON_ORE.get().m_49966_())), (int) 9));
+				OreConfiguration.m_161021_(new BlockStateMatchTest(InvizimalsModBlocks.INVIZIMALS_ROCK.get().m_49966_()), InvizimalsModBlocks.INVIZIMALS_IRON_ORE.get().m_49966_()), OreConfiguration.m_161021_(new BlockStateMatchTest(InvizimalsModBlocks.INVIZIMALS_SHALE.get().m_49966_()), InvizimalsModBlocks.INVIZIMALS_IRON_ORE.get().m_49966_())), 9));
 		// Must run after CONFIGURED_FEATURE. Count 20, the highest here, gives twenty attempts,
 		// spread in the square, between anchors -32 and 256, then biome-checked.
 		PLACED_FEATURE = PlacementUtils.m_206509_("invizimals:invizimals_iron_ore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(20), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191692_(VerticalAnchor.m_158922_(-32), VerticalAnchor.m_158922_(256)), BiomeFilter.m_191561_()));

@@ -40,7 +40,7 @@ public class InvizimalsRockFeature extends OreFeature {
 	public static Feature<?> feature() {
 		FEATURE = new InvizimalsRockFeature();
 		// Has only one target, so rock is placed into stone only, with a vein size of 38.
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("invizimals:invizimals_rock", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(InvizimalsModBlocks.INVIZIMALS_STONE.get().m_49966_()), InvizimalsModBlocks.INVIZIMALS_ROCK.get().m_49966_())), (int) 38));
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("invizimals:invizimals_rock", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(InvizimalsModBlocks.INVIZIMALS_STONE.get().m_49966_()), InvizimalsModBlocks.INVIZIMALS_ROCK.get().m_49966_())), 38));
 		// Wraps CONFIGURED_FEATURE, so it must come after it. Count 16, spread in the square,
 		// between anchors -4 and 176, then biome-filtered.
 		PLACED_FEATURE = PlacementUtils.m_206509_("invizimals:invizimals_rock", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(16), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191692_(VerticalAnchor.m_158922_(-4), VerticalAnchor.m_158922_(176)), BiomeFilter.m_191561_()));

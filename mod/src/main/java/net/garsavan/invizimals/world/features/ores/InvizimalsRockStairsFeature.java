@@ -12,7 +12,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -47,7 +46,7 @@ public class InvizimalsRockStairsFeature extends OreFeature {
         // of INVIZIMALS_STONE matches, so its other states stay untouched. 28 is the vein size.
         CONFIGURED_FEATURE = FeatureUtils.m_206488_("invizimals:invizimals_rock_stairs", FEATURE,
                 new OreConfiguration(List
-                        .of(OreConfiguration.m_161021_(new BlockStateMatchTest(((Block) InvizimalsModBlocks.INVIZIMALS_STONE.get()).m_49966_()), ((Block) InvizimalsModBlocks.INVIZIMALS_ROCK_STAIRS.get()).m_49966_())),
+                        .of(OreConfiguration.m_161021_(new BlockStateMatchTest(InvizimalsModBlocks.INVIZIMALS_STONE.get().m_49966_()), InvizimalsModBlocks.INVIZIMALS_ROCK_STAIRS.get().m_49966_())),
                         28));
         // Needs CONFIGURED_FEATURE from the line above. Modifiers apply in list order: count 13,
         // spread within the chunk, heights from -4 to 176, then the biome filter.

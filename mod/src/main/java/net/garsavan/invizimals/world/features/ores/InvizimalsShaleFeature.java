@@ -40,7 +40,7 @@ public class InvizimalsShaleFeature extends OreFeature {
 	public static Feature<?> feature() {
 		FEATURE = new InvizimalsShaleFeature();
 		// Has a single target, so only stone becomes shale, with a vein size of 34.
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("invizimals:invizimals_shale", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(InvizimalsModBlocks.INVIZIMALS_STONE.get().m_49966_()), InvizimalsModBlocks.INVIZIMALS_SHALE.get().m_49966_())), (int) 34));
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("invizimals:invizimals_shale", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(InvizimalsModBlocks.INVIZIMALS_STONE.get().m_49966_()), InvizimalsModBlocks.INVIZIMALS_SHALE.get().m_49966_())), 34));
 		// Must follow CONFIGURED_FEATURE. Count 13, spread in the square, between anchors -18 and
 		// 114, then passed through the biome filter.
 		PLACED_FEATURE = PlacementUtils.m_206509_("invizimals:invizimals_shale", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(13), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191692_(VerticalAnchor.m_158922_(-18), VerticalAnchor.m_158922_(114)), BiomeFilter.m_191561_()));
