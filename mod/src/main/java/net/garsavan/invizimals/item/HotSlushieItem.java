@@ -43,10 +43,6 @@ public class HotSlushieItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
 
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-
 		HotShakePlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}

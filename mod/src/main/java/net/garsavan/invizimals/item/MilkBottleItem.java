@@ -39,9 +39,6 @@ public class MilkBottleItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = new ItemStack(Items.f_42590_);
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		MilkBottlePlayerFinishesUsingItemProcedure.execute(entity);
 		// If the stack is now empty, the new stack takes its place. Otherwise the original is kept
 		// and the new one goes to the player. A non-Player, or one with f_35937_ set, gets

@@ -44,53 +44,46 @@ public class CheckZcomvariablesProcedure {
 				.m_41720_() == InvizimalsModItems.DATA_STORAGE.get()) {
 			// Each field is written and synced in its own capability call. An entity without the
 			// capability gets no change, and one sync goes out per field.
-			double _setval = x;
 			entity.getCapability(InvizimalsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.ifPresent(capability -> {
-						capability.coordinatex = _setval;
+						capability.coordinatex = x;
 						capability.syncPlayerVariables(entity);
 					});
-			double _setval1 = y;
 			entity.getCapability(InvizimalsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.ifPresent(capability -> {
-						capability.coordinatey = _setval1;
+						capability.coordinatey = y;
 						capability.syncPlayerVariables(entity);
 					});
-			double _setval2 = z;
 			entity.getCapability(InvizimalsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.ifPresent(capability -> {
-						capability.coordinatez = _setval2;
+						capability.coordinatez = z;
 						capability.syncPlayerVariables(entity);
 					});
 			// The coordinates are always stored. zcomsaved and dimension are set only in these two
 			// levels and keep their old values anywhere else.
 			if (entity.m_9236_().m_46472_() == Level.f_46428_) {
-				boolean _setval3 = true;
 				entity.getCapability(InvizimalsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.ifPresent(capability -> {
-							capability.zcomsaved = _setval3;
+							capability.zcomsaved = true;
 							capability.syncPlayerVariables(entity);
 						});
 				// dimension holds a fixed tag, not the level key. Only "surface" and "invizimals"
 				// are ever written.
-				String _setval4 = "surface";
 				entity.getCapability(InvizimalsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.ifPresent(capability -> {
-							capability.dimension = _setval4;
+							capability.dimension = "surface";
 							capability.syncPlayerVariables(entity);
 						});
 			} else if (entity.m_9236_().m_46472_() == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("invizimals:invizimals_world"))) {
 				// Same writes as the Level.f_46428_ branch, but with the tag "invizimals".
-				boolean _setval3 = true;
 				entity.getCapability(InvizimalsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.ifPresent(capability -> {
-							capability.zcomsaved = _setval3;
+							capability.zcomsaved = true;
 							capability.syncPlayerVariables(entity);
 						});
-				String _setval4 = "invizimals";
 				entity.getCapability(InvizimalsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.ifPresent(capability -> {
-							capability.dimension = _setval4;
+							capability.dimension = "invizimals";
 							capability.syncPlayerVariables(entity);
 						});
 			}

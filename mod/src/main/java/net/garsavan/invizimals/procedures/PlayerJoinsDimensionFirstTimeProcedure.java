@@ -54,9 +54,8 @@ public class PlayerJoinsDimensionFirstTimeProcedure {
 			{
 				// Clearing the flag first stops the next tick from matching again. If no template
 				// is found, placement is therefore not retried.
-				double _setval = (double) 0;
 				entity.getCapability(InvizimalsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.Portal_Block_Used = _setval;
+					capability.Portal_Block_Used = 0;
 					capability.syncPlayerVariables(entity);
 				});
 			}
