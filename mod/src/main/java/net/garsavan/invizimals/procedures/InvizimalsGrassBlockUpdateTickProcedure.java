@@ -18,7 +18,7 @@ public class InvizimalsGrassBlockUpdateTickProcedure {
 		double xf = 0;
 		double yf = 0;
 		double zf = 0;
-		boolean sdf = false;
+		boolean found = false;
 		xf = x - 1;
 		yf = y - 2;
 		zf = z - 1;
@@ -31,18 +31,18 @@ public class InvizimalsGrassBlockUpdateTickProcedure {
 							.get()
 							&& world.m_46859_(BlockPos.m_274561_(xf, yf + 1, zf))
 							&& world.m_46803_(BlockPos.m_274561_(xf, yf + 1, zf)) >= 9) {
-						sdf = true;
+						found = true;
 						break;
 					}
 					zf = zf + 1;
 				}
-				if (sdf) {
+				if (found) {
 					break;
 				}
 				zf = z - 1;
 				xf = xf + 1;
 			}
-			if (sdf) {
+			if (found) {
 				break;
 			}
 			zf = z - 1;
@@ -51,7 +51,7 @@ public class InvizimalsGrassBlockUpdateTickProcedure {
 		}
 		// The dirt found becomes grass. Property values are copied only where both states share a
 		// name, and failed copies are ignored.
-		if (sdf) {
+		if (found) {
 			{
 				BlockPos _pos = BlockPos.m_274561_(xf, yf, zf);
 				BlockState _bs = InvizimalsModBlocks.INVIZIMALS_GRASS_BLOCK.get().m_49966_();
